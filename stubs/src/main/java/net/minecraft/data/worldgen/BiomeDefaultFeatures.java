@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public interface BiomeDefaultFeatures {
+	static void m_126771_(BiomeGenerationSettings.Builder builder) {
+	}
+}
